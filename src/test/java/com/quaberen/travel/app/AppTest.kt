@@ -34,6 +34,9 @@ fun Activity.tabs(): List<TextView> = part(0).let { bar -> (0 until bar.childCou
 /** The open tab's screen. */
 fun Activity.screen(): View = part(1).getChildAt(0)
 
+/** Starts the app, taps the tab at [index] and returns the screen that opens. */
+private fun openTab(index: Int): View = launch().apply { tabs()[index].performClick() }.screen()
+
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     @Test
@@ -46,23 +49,20 @@ class AppTest {
 
     @Test
     fun tappingATabOpensItsScreen() {
-        val activity = launch()
-        activity.tabs()[1].performClick()
-        assertEquals("Hotels", (activity.screen() as TextView).text.toString())
+        val screen = openTab(1)
+        assertEquals("Hotels", (screen as TextView).text.toString())
     }
 
     @Test
     fun rentalCarsLoadsItsLinkInTheApp() {
-        val activity = launch()
-        activity.tabs()[2].performClick()
-        assertEquals("https://rentalcars.tp.st/YOUR_LINK_ID", shadowOf(activity.screen() as WebView).lastLoadedUrl)
+        val screen = openTab(2)
+        assertEquals("https://rentalcars.tp.st/YOUR_LINK_ID", shadowOf(screen as WebView).lastLoadedUrl)
     }
 
     @Test
     fun appInfoShowsTheNameAndVersionOfThePackage() {
-        val activity = launch()
-        activity.tabs()[3].performClick()
-        assertEquals("Travel\nVersion 1.0", (activity.screen() as TextView).text.toString())
+        val screen = openTab(3)
+        assertEquals("Travel\nVersion 1.0", (screen as TextView).text.toString())
     }
 
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app under Robolectric, its Android host here, and prints what the launcher screen
- * shows. Not part of the test run: `mvn test -Dtest=Start`.
+ * shows. Not part of the test run: `mvn -q test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
